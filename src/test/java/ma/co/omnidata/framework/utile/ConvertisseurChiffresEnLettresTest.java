@@ -1,0 +1,20 @@
+package ma.co.omnidata.framework.utile;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ConvertisseurChiffresEnLettresTest {
+
+  @Test
+  public void litUnMontantEnDirhamsEtCentimes() {
+    assertEquals("mille deux cents cinquante dirhams et cinquante  centimes", ConvertisseurChiffresEnLettres.lireMontant("1250.5"));
+    assertEquals("douze dirhams ", ConvertisseurChiffresEnLettres.lireMontant(Double.valueOf(12.0)));
+  }
+
+  @Test
+  public void zeroEtTexteNonNumerique() {
+    assertEquals("zero Dirham", ConvertisseurChiffresEnLettres.lireMontant("0"));
+    assertEquals("", ConvertisseurChiffresEnLettres.lireMontant("abc"));
+  }
+}
