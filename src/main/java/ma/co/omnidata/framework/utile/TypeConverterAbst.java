@@ -11,12 +11,12 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * Null input never throws here except in stringToDouble, and empty input never throws except in
- * stringToDouble and stringToCalendar(String, String). Boxed values become "", calendarToString
- * returns null, and the parsers return null, false or 0. Malformed numbers still throw
- * NumberFormatException. DEFAULT_FORMAT is public and not final, so reassigning it changes both
+ * stringToDouble and stringToCalendar(String, String). Boxed values become "", calendarToString,
+ * calendarToDate and dateToCalendar return null, and the parsers return null, false or 0.
+ * Malformed numbers still throw NumberFormatException. DEFAULT_FORMAT is public and not final, so reassigning it changes both
  * one-argument calendar conversions.
  */
-public class TypeConverterAbst {
+public class TypeConverterAbst implements ITypeConverter {
 
   /**
    * Format par defaut
@@ -212,6 +212,24 @@ public class TypeConverterAbst {
 
   /**
    * @param String
+   * @return Boolean, never null
+   */
+  public Boolean stringToNonNullBooleanObject(String s) {
+
+    return stringToBooleanObject(s);
+  }
+
+  /**
+   * @param String
+   * @return Calendar
+   */
+  public Calendar stringToCalendarObject(String s) {
+
+    return stringToCalendar(s);
+  }
+
+  /**
+   * @param String
    * @return Calendar
    */
 
@@ -355,6 +373,15 @@ public class TypeConverterAbst {
 
   /**
    * @param String
+   * @return Integer
+   */
+  public Integer stringToIntegerObject(String s) {
+
+    return stringToInteger(s);
+  }
+
+  /**
+   * @param String
    * @return long
    */
   public long stringToLong(String s) {
@@ -380,5 +407,32 @@ public class TypeConverterAbst {
     }
 
     return l;
+  }
+
+  /**
+   * @param Calendar
+   * @return Date
+   */
+  public Date calendarToDate(Calendar c) {
+
+    Date d = null;
+    if (c != null) {
+      d = c.getTime();
+    }
+    return d;
+  }
+
+  /**
+   * @param Date
+   * @return Calendar
+   */
+  public Calendar dateToCalendar(Date d) {
+
+    Calendar c = null;
+    if (d != null) {
+      c = Calendar.getInstance();
+      c.setTime(d);
+    }
+    return c;
   }
 }

@@ -29,6 +29,17 @@ public class TypeConverterAbstTest {
     assertEquals("", conv.integerToString(null));
   }
 
+  @Test
+  public void contratITypeConverter() {
+    ITypeConverter contrat = new TypeConverterAbst();
+    Calendar cal = contrat.stringToCalendarObject("25/12/2026");
+    assertEquals("25/12/2026", contrat.calendarToString(contrat.dateToCalendar(contrat.calendarToDate(cal))));
+    assertNull(contrat.stringToCalendarObject(null));
+    assertNull(contrat.calendarToDate(null));
+    assertNull(contrat.dateToCalendar(null));
+    assertFalse(contrat.stringToNonNullBooleanObject(null));
+  }
+
   @Test(expected = NumberFormatException.class)
   public void nombreMalFormeLeve() {
     conv.stringToInteger("12a");
