@@ -13,8 +13,8 @@ import org.apache.commons.lang.StringUtils;
  * Null input never throws here except in stringToDouble, and empty input never throws except in
  * stringToDouble and stringToCalendar(String, String). Boxed values become "", calendarToString,
  * calendarToDate and dateToCalendar return null, and the parsers return null, false or 0.
- * Malformed numbers still throw NumberFormatException. DEFAULT_FORMAT is public and not final, so reassigning it changes both
- * one-argument calendar conversions.
+ * Malformed numbers still throw NumberFormatException. DEFAULT_FORMAT is public and not final, so
+ * reassigning it changes both one-argument calendar conversions.
  */
 public class TypeConverterAbst implements ITypeConverter {
 
