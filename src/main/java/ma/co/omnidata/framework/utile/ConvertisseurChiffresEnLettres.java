@@ -224,9 +224,8 @@ public class ConvertisseurChiffresEnLettres {
    * @param montant
    */
   public static String lireMontant(Double montant) {
-    // String.valueOf always includes a decimal part, so 12.0 gives "12.0". From 10^7 upward it
-    // uses exponent notation such as "1.0E7".
-    String strMontant = String.valueOf(montant.doubleValue());
+    // Plain decimal form, never exponent notation: 12.0 gives "12.0" and 1.0E7 gives "10000000".
+    String strMontant = java.math.BigDecimal.valueOf(montant.doubleValue()).toPlainString();
     return lireMontant(strMontant);
   }
 

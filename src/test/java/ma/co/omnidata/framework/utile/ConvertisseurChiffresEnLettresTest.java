@@ -13,6 +13,12 @@ public class ConvertisseurChiffresEnLettresTest {
   }
 
   @Test
+  public void grandMontantDouble() {
+    assertEquals(ConvertisseurChiffresEnLettres.lireMontant("12345678.9"), ConvertisseurChiffresEnLettres.lireMontant(Double.valueOf(12345678.9)));
+    assertEquals(ConvertisseurChiffresEnLettres.lireMontant("10000000"), ConvertisseurChiffresEnLettres.lireMontant(Double.valueOf(1.0E7)));
+  }
+
+  @Test
   public void zeroEtTexteNonNumerique() {
     assertEquals("zero Dirham", ConvertisseurChiffresEnLettres.lireMontant("0"));
     assertEquals("", ConvertisseurChiffresEnLettres.lireMontant("abc"));
