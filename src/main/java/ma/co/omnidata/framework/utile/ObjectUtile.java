@@ -12,7 +12,8 @@ public class ObjectUtile {
   /**
    * Value of the property nomAttribut of objet, read through its getter.
    */
-  public static Object getSimpleProperty(Object objet, String nomAttribut) throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+  public static Object getSimpleProperty(Object objet, String nomAttribut)
+      throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
 
     return PropertyUtils.getSimpleProperty(objet, nomAttribut);
   }

@@ -14,7 +14,8 @@ import org.apache.commons.lang.StringUtils;
  * stringToDouble and stringToCalendar(String, String). Boxed values become "", calendarToString,
  * calendarToDate and dateToCalendar return null, and the parsers return null, false or 0.
  * Malformed numbers still throw NumberFormatException. DEFAULT_FORMAT is public and not final, so
- * reassigning it changes both one-argument calendar conversions.
+ * reassigning it changes calendarToString(Calendar), stringToCalendar(String) and
+ * stringToCalendarObject.
  */
 public class TypeConverterAbst implements ITypeConverter {
 
