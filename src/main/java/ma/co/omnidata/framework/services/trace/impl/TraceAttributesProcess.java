@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.List;
-import java.util.StringTokenizer;
 
 import ma.co.omnidata.framework.services.trace.ITraceAttributesProcess;
 import ma.co.omnidata.framework.utile.ObjectUtile;
@@ -29,17 +28,18 @@ public class TraceAttributesProcess implements ITraceAttributesProcess{
 		// A null or empty input returns null, not an empty map.
 		if (traceInfo != null && !traceInfo.equals("")) {
 			// Both ":" and ";" split the string, so tokens alternate key, value. For example,
-			// "a:1;b:2;" gives {a=1, b=2}. With an odd token count, the last key is dropped. A
-			// value that contains ":" or ";" shifts every following pair.
-			StringTokenizer st = new StringTokenizer(traceInfo, sep1 + sep2);
+			// "a:1;b:2;" gives {a=1, b=2}, and an empty value stays: "a:;b:2;" gives {a=, b=2}.
+			// With an odd token count, the last key is dropped. A value that contains ":" or ";"
+			// shifts every following pair.
+			String[] st = traceInfo.split("[" + sep1 + sep2 + "]", -1);
 			HashMap map = new HashMap();
 			int i = 0;
 			String key = "";
-			while (st.hasMoreTokens()) {
+			while (i < st.length) {
 				if (i % 2 == 0) {
-					key = st.nextToken();
+					key = st[i];
 				} else {
-					map.put(key, st.nextToken());
+					map.put(key, st[i]);
 				}
 				i++;
 			}

@@ -28,6 +28,17 @@ public class TraceAttributesProcessTest {
 	}
 
 	@Test
+	public void valeurVideGardeLesPaires() {
+		WorkflowTaskInstanceVO vo = new WorkflowTaskInstanceVO();
+		vo.setDescription("");
+		vo.setDone("oui");
+		HashMap map = new TraceAttributesProcess().getHashTraceInfo(vo.getTraceInfo());
+		assertEquals("", map.get("description"));
+		assertEquals("oui", map.get("done"));
+		assertEquals("null", map.get("name"));
+	}
+
+	@Test
 	public void habilitationNeTraceQueSaDate() {
 		HabilitationVO vo = new HabilitationVO();
 		vo.setDateCreation("01/02/2026");
