@@ -118,8 +118,9 @@ public class ConvertisseurChiffresEnLettres {
 
       // cas des premiers  vingt, trente, quarante, cinquante, soixante et quatre-vingt
       if (k == 1) {
-        // Tens 20 to 60 and 80 put "et" before a final one: 21 gives "vingt et un ".
-        lettre3chiffres = lettre3chiffres + CH[Integer.parseInt(String.valueOf(j) + "0")] + " et " + CH[k] + " ";
+        // Tens 20 to 60 put "et" before a final one: 21 gives "vingt et un ". 81 is hyphenated
+        // and eighty loses its "s": "quatre-vingt-un ".
+        lettre3chiffres = lettre3chiffres + (j == 8 ? "quatre-vingt-" : CH[Integer.parseInt(String.valueOf(j) + "0")] + " et ") + CH[k] + " ";
       }
       else if (k != 0) {
         lettre3chiffres = lettre3chiffres + CH[Integer.parseInt(String.valueOf(j) + "0")] + " " + CH[k] + " ";
@@ -196,16 +197,17 @@ public class ConvertisseurChiffresEnLettres {
       String part1 = (String) vctpart.elementAt(i);
       if (i != 0) {
         String chiffreRetour = lire3Chiffres(part1);
-        // A group that reads exactly "un" writes only the scale word, so 1000 gives "mille ".
+        // A group that reads exactly "un" writes only "mille" for the thousands, so 1000 gives
+        // "mille ", and "un" before the larger scale words: 1000000 gives "un million ".
         if (chiffreRetour.trim().equals("un")) {
           if (!chiffreRetour.trim().equals("zero")) {
-            out = out + M[i] + " ";
+            out = out + (i == 1 ? "" : chiffreRetour) + M[i] + " ";
           }
         }
         else if (!chiffreRetour.trim().equals("zero")) {
-          // Every other non-zero group gets its words, then the scale word with "s" appended: 2000
-          // gives "deux milles ".
-          out = out + chiffreRetour + M[i] + S + " ";
+          // Every other non-zero group gets its words, then the scale word, with "s" appended
+          // except to the invariable "mille": 2000 gives "deux mille ", 2000000 "deux millions ".
+          out = out + chiffreRetour + M[i] + (i == 1 ? "" : S) + " ";
         }
       }
       else {

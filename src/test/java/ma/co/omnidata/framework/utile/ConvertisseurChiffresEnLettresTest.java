@@ -19,6 +19,12 @@ public class ConvertisseurChiffresEnLettresTest {
   }
 
   @Test
+  public void milleInvariableEtUnMillion() {
+    assertEquals("deux mille dirhams ", ConvertisseurChiffresEnLettres.lireMontant("2000"));
+    assertEquals("un million dirhams ", ConvertisseurChiffresEnLettres.lireMontant("1000000"));
+  }
+
+  @Test
   public void zeroEtTexteNonNumerique() {
     assertEquals("zero Dirham", ConvertisseurChiffresEnLettres.lireMontant("0"));
     assertEquals("", ConvertisseurChiffresEnLettres.lireMontant("abc"));
