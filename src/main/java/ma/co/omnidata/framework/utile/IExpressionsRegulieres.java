@@ -11,5 +11,5 @@ public interface IExpressionsRegulieres {
   /**
    * Accepts digits with at most two decimals, such as "12" or "12.50". "12." does not match.
    */
-  public static final String NOMBRE_DECIMAL_FORMAT  ="^[0-9]+(.[0-9]{1,2})?$";
+  public static final String NOMBRE_DECIMAL_FORMAT  ="^[0-9]+(\\.[0-9]{1,2})?$";
 }
