@@ -10,7 +10,8 @@ import ma.co.omnidata.framework.services.businessInterface.IBusinessFacadeFactor
 
 public class BusinessFactoryEJB  implements IBusinessFacadeFactory{
     /**
-     * Static and replaced on every call, so all factory instances share the last context created.
+     * No longer set: each call looks up on its own local context, so concurrent calls do not
+     * share one.
      */
     private static Context context=null ;
 	private static final long serialVersionUID = 9157780723567855194L;
@@ -29,7 +30,7 @@ public class BusinessFactoryEJB  implements IBusinessFacadeFactory{
 				localProp.setProperty("java.naming.factory.initial",properties.getProperty("initial.context.factory"));
 				localProp.setProperty("java.naming.factory.url.pkgs",properties.getProperty("url.pkg.prefixes"));
 				localProp.setProperty("java.naming.provider.url",properties.getProperty("provider.url"));
-				context = new InitialContext(localProp);
+				Context context = new InitialContext(localProp);
 				System.out.println("#### Appel EJB: "+properties.getProperty("ear.project.name")+"/"+properties.getProperty("businessFacade.class.name")+"/" +properties.getProperty("ejb.mode"));
 				// The JNDI name has the form earName/facadeClassName/ejbMode.
 				lookedUp =  context.lookup(properties.getProperty("ear.project.name")+"/"+properties.getProperty("businessFacade.class.name")+"/" +properties.getProperty("ejb.mode"));
