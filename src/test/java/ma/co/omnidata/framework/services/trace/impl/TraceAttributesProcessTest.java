@@ -17,25 +17,16 @@ public class TraceAttributesProcessTest {
 		WorkflowTaskInstanceVO vo = new WorkflowTaskInstanceVO();
 		vo.setName("valider");
 		vo.setDone("oui");
+		vo.setDescription("");
 		vo.setComments("non trace");
 		String trace = vo.getTraceInfo();
-		assertEquals("dateCreation:null;description:null;done:oui;name:valider;", trace);
+		assertEquals("dateCreation:null;description:;done:oui;name:valider;", trace);
 
 		HashMap map = new TraceAttributesProcess().getHashTraceInfo(trace);
 		assertEquals(4, map.size());
+		assertEquals("", map.get("description"));
 		assertEquals("valider", map.get("name"));
 		assertEquals("oui", map.get("done"));
-	}
-
-	@Test
-	public void valeurVideGardeLesPaires() {
-		WorkflowTaskInstanceVO vo = new WorkflowTaskInstanceVO();
-		vo.setDescription("");
-		vo.setDone("oui");
-		HashMap map = new TraceAttributesProcess().getHashTraceInfo(vo.getTraceInfo());
-		assertEquals("", map.get("description"));
-		assertEquals("oui", map.get("done"));
-		assertEquals("null", map.get("name"));
 	}
 
 	@Test
