@@ -20,8 +20,8 @@ public class Agregat implements Serializable {
 	 * Stores the caller's list reference without copying, so later changes to that list show
 	 * through here.
 	 */
-	public void setAttributs(List<Attribut> zoneAgregats) {
-		this.attributs = zoneAgregats;
+	public void setAttributs(List<Attribut> attributs) {
+		this.attributs = attributs;
 	}
 
 	public void setClassName(String className) {

@@ -10,23 +10,23 @@ public abstract interface IAttribute extends Serializable
 {
   public abstract String getAsterix();
 
-  public abstract void setAsterix(String paramString);
+  public abstract void setAsterix(String asterix);
 
   public abstract String getCols();
 
-  public abstract void setCols(String paramString);
+  public abstract void setCols(String cols);
 
   public abstract String getRows();
 
-  public abstract void setRows(String paramString);
+  public abstract void setRows(String rows);
 
   public abstract String getIsDate();
 
-  public abstract void setIsDate(String paramString);
+  public abstract void setIsDate(String isDate);
 
   public abstract boolean isRequired();
 
-  public abstract void setRequired(boolean paramBoolean);
+  public abstract void setRequired(boolean required);
 
   public abstract String getValue();
 
@@ -38,13 +38,13 @@ public abstract interface IAttribute extends Serializable
 
   public abstract String getPath();
 
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String value);
 
-  public abstract void setType(String paramString);
+  public abstract void setType(String type);
 
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
 
-  public abstract void setLabel(String paramString);
+  public abstract void setLabel(String label);
 
-  public abstract void setPath(String paramString);
+  public abstract void setPath(String path);
 }

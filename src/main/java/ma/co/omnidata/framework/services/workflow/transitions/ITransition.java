@@ -24,7 +24,7 @@ public abstract interface ITransition extends Serializable{
   
   public abstract IExpression getBooleanExpression();
   
-  public abstract void setBooleanExpression(IExpression paramIExpression);
+  public abstract void setBooleanExpression(IExpression booleanExpression);
   
   public abstract String getScreen();
   
@@ -32,11 +32,11 @@ public abstract interface ITransition extends Serializable{
 
   public abstract String getName();
 
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
 
   public abstract INode getSourceNode();
 
-  public abstract void setSourceNode(INode paramINode);
+  public abstract void setSourceNode(INode sourceNode);
 
   /**
    * Boxed Boolean, so visibility can be null as well as true or false. Unboxing it directly throws
@@ -44,9 +44,9 @@ public abstract interface ITransition extends Serializable{
    */
   public abstract Boolean getVisible();
 
-  public abstract void setVisible(Boolean paramBoolean);
+  public abstract void setVisible(Boolean visible);
 
-  public abstract void setTo(String paramString);
+  public abstract void setTo(String to);
 
   public abstract String getTo();
 }

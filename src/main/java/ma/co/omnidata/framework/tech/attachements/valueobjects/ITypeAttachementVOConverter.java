@@ -8,5 +8,5 @@ public abstract interface ITypeAttachementVOConverter extends Serializable
   /**
    * Raw List in, raw List out. Element types on both sides are left to the implementation.
    */
-  public abstract List convertItemsToVos(List paramList);
+  public abstract List convertItemsToVos(List items);
 }
