@@ -21,7 +21,6 @@ public class ConvertisseurChiffresEnLettres {
    * gives "34" and "12" gives "".
    */
   private static String extraireNombreCentime(String nombre) {
-    String entier = "";
     int i = 0;
     // Recuperer la partie decimal ( la virgule peut etre separateur decimal
     do {
@@ -35,7 +34,7 @@ public class ConvertisseurChiffresEnLettres {
       return nombre.substring(i + 1, i + 2) + "0";
     }
     else {
-      return entier + nombre.substring(i + 1, i + 3);
+      return nombre.substring(i + 1, i + 3);
     }
   }
 
@@ -273,19 +272,14 @@ public class ConvertisseurChiffresEnLettres {
     // Pads on the left with zeros to a multiple of three, then splits from the right: "1250"
     // becomes "001250" and gives "250", then "001".
     int longueur = nombre.length();
-    int tranches = (int) longueur / 3;
     int reste = longueur % 3;
     Vector vctTranche = new Vector();
-    if (reste != 0) {
-      tranches++;
-    }
     switch (reste) {
       case 1:
         nombre = "00" + nombre;
         break;
       case 2:
-        // An int 0 plus a String concatenates, giving "0" + nombre.
-        nombre = 0 + nombre;
+        nombre = "0" + nombre;
         break;
       default:
     }
