@@ -9,17 +9,11 @@ import ma.co.omnidata.framework.services.businessInterface.IBusinessFacade;
 import ma.co.omnidata.framework.services.businessInterface.IBusinessFacadeFactory;
 
 public class BusinessFactoryEJB  implements IBusinessFacadeFactory{
-    /**
-     * No longer set: each call looks up on its own local context, so concurrent calls do not
-     * share one.
-     */
-    private static Context context=null ;
 	private static final long serialVersionUID = 9157780723567855194L;
 
 	public IBusinessFacade getBusinessFacade(Properties properties)  
     {
 	  
-		Object lookedUp = null;
 		 IBusinessFacade  businessFacade = null ;
 
 	     try{
@@ -33,8 +27,7 @@ public class BusinessFactoryEJB  implements IBusinessFacadeFactory{
 				Context context = new InitialContext(localProp);
 				System.out.println("#### Appel EJB: "+properties.getProperty("ear.project.name")+"/"+properties.getProperty("businessFacade.class.name")+"/" +properties.getProperty("ejb.mode"));
 				// The JNDI name has the form earName/facadeClassName/ejbMode.
-				lookedUp =  context.lookup(properties.getProperty("ear.project.name")+"/"+properties.getProperty("businessFacade.class.name")+"/" +properties.getProperty("ejb.mode"));
-				businessFacade =(IBusinessFacade) lookedUp;
+				businessFacade =(IBusinessFacade) context.lookup(properties.getProperty("ear.project.name")+"/"+properties.getProperty("businessFacade.class.name")+"/" +properties.getProperty("ejb.mode"));
 			} catch (Exception e) {
 				 
 				e.printStackTrace();

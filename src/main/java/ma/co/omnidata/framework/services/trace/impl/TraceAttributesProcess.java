@@ -54,7 +54,6 @@ public class TraceAttributesProcess implements ITraceAttributesProcess{
 
 		String resultat = "";
 		String nomAttribut = "";
-		objet.getClass().getDeclaredFields();
 
 		for (int i = 0; i < attributesNames.size(); i++) {
 
